@@ -17,7 +17,7 @@ import org.koin.core.error.fixes$1;
  * Click handler that keeps the dialog given at construction so the static helpers can reach it
  * later.
  */
-class DialogClickListener implements View.OnClickListener {
+public class DialogClickListener implements View.OnClickListener {
 
     /**
      * Runs of three values feed the state keys. The six ranges 6..40 and 41..45 hold the other
@@ -26,7 +26,7 @@ class DialogClickListener implements View.OnClickListener {
     private static final short[] ENCODED_DATA = {1972, 1971, 1970, 1026, 1027, 1033, 1272, 1253, 1261, 1216, 1246, 1279, 1278, 1222, 1191, 1243, 1230, 1261, 1185, 1268, 1247, 1240, 1240, 1261, 1219, 1219, 1266, 1249, 1245, 1246, 1232, 1255, 1269, 1252, 1184, 3451, 3440, 3448, 1419, 1461, 1423, 529, 532, 430, 429, 425, 3125, 3125, 3126, 974, 971, 975, 1899, 1896, 1897, 444, 443, 3123, 3133, 3128, 1221, 1217, 1219, 733, 743, 742, 2699, 2736, 2697, 1357, 1356, 1357, 2722, 2721, 2722, 3560, 3552, 3561, 1250, 1249, 1256, 3490, 3499, 3490};
     private Dialog dialog;
 
-    DialogClickListener(Dialog dialog) {
+    public DialogClickListener(Dialog dialog) {
         // Flattened state machine: each state value picks the next step.
         String initialKey = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 0, 3, 337);
         // Every step below comes from a state value. A value that no case matches falls to default

@@ -1,0 +1,44 @@
+/*
+ * Helpers that the activity code calls. The decode member ۥ۠۠۟۠ is a stand-in: the short[]
+ * tables hold the app's hidden text, and it refuses to decode them; the other decode members hand
+ * on to it.
+ */
+package android.view.autofill;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class u6e5u6e5u6e5u6e0u6e5 {
+
+    public static int ۥ۟ۨ۠ۛ() {
+        return 64;
+    }
+
+    public static int ۥ۠ۨۥ۟() {
+        return 51;
+    }
+
+    public static int ۥۨ۠ۛۨ() {
+        return 0;
+    }
+
+    public static void ۥ۟ۥۨۨ(Intent intent, Uri uri) {
+        intent.setData(uri);
+    }
+
+    public static void ۥۨۨۛ۟(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static String ۥ۠۠ۥ۠(Object value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Stand-in decode member: the text in the tables stays hidden, so every call refuses.
+     */
+    public static String ۥ۠۠۟۠(short[] data, int offset, int length, int key) {
+        throw new UnsupportedOperationException("hidden string: the text stays hidden and is not decoded");
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Helpers that the activity code calls. The decode members ۥۥۨۛۨ and ۥۥۥ۠۠ are stand-ins
+ * that hand on to the refusing decode member of android.view.autofill.u6e5u6e5u6e5u6e0u6e5.
+ */
+package dagger.hilt.android.internal.modules;
+
+import android.net.Uri;
+import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
+
+import flix.com.vision.activitie.Activitys;
+
+public class u6e5u6dbu6dbu6e0u6e5 {
+
+    public static String ۥۥۨۛۨ(short[] data, int offset, int length, int key) {
+        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
+    }
+
+    public static String ۥۥۥ۠۠(short[] data, int offset, int length, int key) {
+        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
+    }
+
+    public static String ۥۥ۠۠ۥ() {
+        return Activitys.getLink();
+    }
+
+    public static Uri ۥۥۛ۟۟(String link) {
+        return Uri.parse(link);
+    }
+
+    public static int ۥۨۨ۟۠(String key) {
+        return key.hashCode();
+    }
+
+    public static int ۥۨ۟۠۠() {
+        return 1;
+    }
+
+    public static int ۥ۟ۥۛۥ() {
+        return 1;
+    }
+
+    public static int ۥۛۨ۟ۛ() {
+        return -73;
+    }
+
+    public static int ۥۨۨۨ۠() {
+        return -1;
+    }
+}

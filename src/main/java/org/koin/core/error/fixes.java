@@ -1,0 +1,5 @@
+package org.koin.core.error;
+
+public class fixes {
+    public static int ۦۣ۟ۢ;
+}
