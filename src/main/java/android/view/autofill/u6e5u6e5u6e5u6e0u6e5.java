@@ -5,10 +5,6 @@
  */
 package android.view.autofill;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 public class u6e5u6e5u6e5u6e0u6e5 {
 
     public static int ۥ۟ۨ۠ۛ() {
@@ -21,18 +17,6 @@ public class u6e5u6e5u6e5u6e0u6e5 {
 
     public static int ۥۨ۠ۛۨ() {
         return 0;
-    }
-
-    public static void ۥ۟ۥۨۨ(Intent intent, Uri uri) {
-        intent.setData(uri);
-    }
-
-    public static void ۥۨۨۛ۟(Context context, Intent intent) {
-        context.startActivity(intent);
-    }
-
-    public static String ۥ۠۠ۥ۠(Object value) {
-        return String.valueOf(value);
     }
 
     /**

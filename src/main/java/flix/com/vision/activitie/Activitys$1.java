@@ -2,6 +2,7 @@ package flix.com.vision.activitie;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
 
@@ -30,9 +31,8 @@ public class Activitys$1 implements View.OnClickListener {
         // The length argument is computed at runtime by XOR with 0x5a.
         Intent intent = new Intent(u6e5u6dbu6dbu6e0u6e5.ۥۥۨۛۨ(ACTION_CHARS, 0,
                 u6e5u6e5u6e5u6e0u6e5.ۥ۟ۨ۠ۛ() ^ 0x5a, 2887));
-        String s = u6e5u6dbu6dbu6e0u6e5.ۥۥ۠۠ۥ();
-        u6e5u6e5u6e5u6e0u6e5.ۥ۟ۥۨۨ(intent, u6e5u6dbu6dbu6e0u6e5.ۥۥۛ۟۟(s));
+        intent.setData(Uri.parse(Activitys.getLink()));
         // Uses the captured context, not the clicked view's.
-        u6e5u6e5u6e5u6e0u6e5.ۥۨۨۛ۟(contextOf(this), intent);
+        contextOf(this).startActivity(intent);
     }
 }

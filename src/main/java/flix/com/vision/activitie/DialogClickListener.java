@@ -68,7 +68,7 @@ public class DialogClickListener implements View.OnClickListener {
                         case 1755371:
                             // Float.valueOf throws on text it cannot parse, so this slice must
                             // decode to a number.
-                            value = toFloat(u6e5u6e5u6e5u6e0u6e5.ۥ۠۠ۥ۠(u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(),
+                            value = toFloat(String.valueOf(u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(),
                                     6, 29, 1175)));
                             if (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() % (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() + 1628) <= 0) {
                                 fixes.ۦۣ۟ۢ = 21;
@@ -81,15 +81,14 @@ public class DialogClickListener implements View.OnClickListener {
                             break computed;
                         case 1755559:
                             // The value may still be null here when toFloat returned null.
-                            u6e5u6dfu6dfu6e0u6e8.ۥۛۨۥۨ(u6e5u6dfu6dfu6e0u6e8.ۥ۠ۛۨۥ(), value);
+                            System.out.println(value);
                             state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 35, 3,
                                     2968));
                             continue;
                         case 1755621:
                             if (u6e5u6dfu6dfu6e0u6e8.ۥۥ۠۟ۨ() >= 0) {
                                 fixes$1._ۣۢۡ۟ = 50;
-                                state = u6e5u6dbu6dbu6e0u6e5.ۥۨۨ۟۠(u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(), 3, 3,
-                                        737));
+                                state = u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(), 3, 3, 737).hashCode();
                                 continue;
                             }
                             // Falls back to the starting key, so this branch can restart the
@@ -120,7 +119,7 @@ public class DialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The only exit is state 1749641. State 1747929 shows the dialog, and 56544 decides
         // between reset and show.
-        int state = u6e5u6dfu6dfu6e0u6e8.ۥۨۛۛ۠(u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 75, 3, 2824));
+        int state = u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 75, 3, 2824).hashCode();
         while (true) {
             if (state != 56544) {
                 if (state != 1747929) {
@@ -156,7 +155,7 @@ public class DialogClickListener implements View.OnClickListener {
     public static Dialog buildDialog(Object obj) {
         // Flattened state machine: each state value picks the next step.
         String initialKey = u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 46, 3, 2773);
-        int state = u6e5u6dbu6dbu6e0u6e5.ۥۨۨ۟۠(initialKey);
+        int state = initialKey.hashCode();
         Dialog result = null;
         Dialog found = null;
         while (true) {
@@ -263,7 +262,7 @@ public class DialogClickListener implements View.OnClickListener {
                     }
                     key = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 69, 3, 938);
                 }
-                state = u6e5u6dfu6dfu6e0u6e8.ۥۨۛۛ۠(key);
+                state = key.hashCode();
                 continue;
             }
             state = base + offset;

@@ -4,10 +4,7 @@
  */
 package dagger.hilt.android.internal.modules;
 
-import android.net.Uri;
 import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
-
-import flix.com.vision.activitie.Activitys;
 
 public class u6e5u6dbu6dbu6e0u6e5 {
 
@@ -17,18 +14,6 @@ public class u6e5u6dbu6dbu6e0u6e5 {
 
     public static String ۥۥۥ۠۠(short[] data, int offset, int length, int key) {
         return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
-    }
-
-    public static String ۥۥ۠۠ۥ() {
-        return Activitys.getLink();
-    }
-
-    public static Uri ۥۥۛ۟۟(String link) {
-        return Uri.parse(link);
-    }
-
-    public static int ۥۨۨ۟۠(String key) {
-        return key.hashCode();
     }
 
     public static int ۥۨ۟۠۠() {

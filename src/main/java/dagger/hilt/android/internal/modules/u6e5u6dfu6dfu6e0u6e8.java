@@ -6,16 +6,10 @@ package dagger.hilt.android.internal.modules;
 
 import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
 
-import java.io.PrintStream;
-
 public class u6e5u6dfu6dfu6e0u6e8 {
 
     public static String ۥ۟ۛۥ۠(short[] data, int offset, int length, int key) {
         return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
-    }
-
-    public static int ۥۨۛۛ۠(String key) {
-        return key.hashCode();
     }
 
     public static int ۥۥ۠۟ۨ() {
@@ -24,13 +18,5 @@ public class u6e5u6dfu6dfu6e0u6e8 {
 
     public static int ۥۨۥۨۛ() {
         return 0;
-    }
-
-    public static PrintStream ۥ۠ۛۨۥ() {
-        return System.out;
-    }
-
-    public static void ۥۛۨۥۨ(PrintStream out, Object value) {
-        out.println(value);
     }
 }
