@@ -1,7 +1,6 @@
 /*
- * Helpers that the activity code calls. The decode member ۥ۠۠۟۠ is a stand-in: the short[]
- * tables hold the app's hidden text, and it refuses to decode them; the other decode members hand
- * on to it.
+ * Helpers that the activity code calls. Its decode member is a stand-in: the short[] tables hold the
+ * app's hidden text, and it refuses to decode them; the other decode members hand on to it.
  */
 package android.view.autofill;
 
@@ -22,7 +21,7 @@ public class u6e5u6e5u6e5u6e0u6e5 {
     /**
      * Stand-in decode member: the text in the tables stays hidden, so every call refuses.
      */
-    public static String ۥ۠۠۟۠(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         throw new UnsupportedOperationException("hidden string: the text stays hidden and is not decoded");
     }
 }

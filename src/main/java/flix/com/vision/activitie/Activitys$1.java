@@ -29,7 +29,7 @@ public class Activitys$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The length argument is computed at runtime by XOR with 0x5a.
-        Intent intent = new Intent(u6e5u6dbu6dbu6e0u6e5.ۥۥۨۛۨ(ACTION_CHARS, 0,
+        Intent intent = new Intent(u6e5u6dbu6dbu6e0u6e5.decodeAction(ACTION_CHARS, 0,
                 u6e5u6e5u6e5u6e0u6e5.ۥ۟ۨ۠ۛ() ^ 0x5a, 2887));
         intent.setData(Uri.parse(Activitys.getLink()));
         // Uses the captured context, not the clicked view's.

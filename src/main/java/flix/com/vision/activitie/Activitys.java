@@ -32,25 +32,25 @@ public class Activitys extends Activity {
 
     public static String getLink() {
         // Reads entries 0 to 29 of the table with key 1117.
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedStrings(), 0, 30, 1117);
+        return u6e5u6e5u6e5u6e0u6e5.decode(getEncodedStrings(), 0, 30, 1117);
     }
 
     public static String getMessage() {
         // Reads the longest slice, entries 30 to 190.
-        return u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedStrings(), 30, 161, 1932);
+        return u6e5u6e8u6e5u6e5u6e8.decode(getEncodedStrings(), 30, 161, 1932);
     }
 
     public static String getNegativeBtn() {
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedStrings(), 191, 10, 2940);
+        return u6e5u6e5u6e5u6e0u6e5.decode(getEncodedStrings(), 191, 10, 2940);
     }
 
     public static String getPositiveBtn() {
-        return u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedStrings(), 201, 10, 2769);
+        return u6e5u6dbu6dbu6e0u6e5.decode(getEncodedStrings(), 201, 10, 2769);
     }
 
     public static String getTitle_2() {
         // Reads the last slice, entries 211 to 228, so the table must hold at least 229 entries.
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedStrings(), 211, 18, 556);
+        return u6e5u6e5u6e5u6e0u6e5.decode(getEncodedStrings(), 211, 18, 556);
     }
 
     public static void start(Context context) {

@@ -28,7 +28,7 @@ public class DialogClickListener implements View.OnClickListener {
 
     public DialogClickListener(Dialog dialog) {
         // Flattened state machine: each state value picks the next step.
-        String initialKey = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 0, 3, 337);
+        String initialKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 0, 3, 337);
         // Every step below comes from a state value. A value that no case matches falls to default
         // and loops again, so a changed constant can spin forever instead of failing.
         int state = Flow.hashState(initialKey);
@@ -47,7 +47,7 @@ public class DialogClickListener implements View.OnClickListener {
                             if (Flow.signValue() >= 0) {
                                 if (u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() % (u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() ^ 0x36b) <= 0) {
                                     fixes$1._ۣۢۡ۟ = 87;
-                                    key = u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedData(), 41, 2, 1264);
+                                    key = u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 41, 2, 1264);
                                     break keyed;
                                 }
                                 base = u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() ^ u6e5u6e5u6e5u6e0u6e5.ۥ۟ۨ۠ۛ();
@@ -63,16 +63,16 @@ public class DialogClickListener implements View.OnClickListener {
                             // path skips it, the field stays null and getDialog later returns
                             // null.
                             this.dialog = dialog;
-                            key = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 38, 3, 874);
+                            key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 38, 3, 874);
                             break keyed;
                         case 1755371:
                             // Float.valueOf throws on text it cannot parse, so this slice must
                             // decode to a number.
-                            value = toFloat(String.valueOf(u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(),
+                            value = toFloat(String.valueOf(u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(),
                                     6, 29, 1175)));
                             if (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() % (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() + 1628) <= 0) {
                                 fixes.ۦۣ۟ۢ = 21;
-                                state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 35, 3,
+                                state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 35, 3,
                                         2968));
                                 continue;
                             }
@@ -82,13 +82,13 @@ public class DialogClickListener implements View.OnClickListener {
                         case 1755559:
                             // The value may still be null here when toFloat returned null.
                             System.out.println(value);
-                            state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 35, 3,
+                            state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 35, 3,
                                     2968));
                             continue;
                         case 1755621:
                             if (u6e5u6dfu6dfu6e0u6e8.ۥۥ۠۟ۨ() >= 0) {
                                 fixes$1._ۣۢۡ۟ = 50;
-                                state = u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(), 3, 3, 737).hashCode();
+                                state = u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(), 3, 3, 737).hashCode();
                                 continue;
                             }
                             // Falls back to the starting key, so this branch can restart the
@@ -105,7 +105,7 @@ public class DialogClickListener implements View.OnClickListener {
                         offset = 1750811;
                         break computed;
                     }
-                    key = u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(), 43, 3, 1866);
+                    key = u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(), 43, 3, 1866);
                 }
                 state = Flow.hashState(key);
                 continue;
@@ -119,7 +119,7 @@ public class DialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The only exit is state 1749641. State 1747929 shows the dialog, and 56544 decides
         // between reset and show.
-        int state = u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 75, 3, 2824).hashCode();
+        int state = u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 75, 3, 2824).hashCode();
         while (true) {
             if (state != 56544) {
                 if (state != 1747929) {
@@ -133,11 +133,11 @@ public class DialogClickListener implements View.OnClickListener {
                 if (Flow.noiseValue() - Flow.noiseValue() * 1575 <= 0) {
                     fixes$1._ۣۢۡ۟ = 47;
                 }
-                state = Flow.nextState(u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedData(), 78, 3, 512));
+                state = Flow.nextState(u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 78, 3, 512));
                 continue;
             }
             if ((u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() | u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() ^ 0xffffde40) >= 0) {
-                state = Flow.resetState(u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedData(), 81, 3, 2883));
+                state = Flow.resetState(u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 81, 3, 2883));
                 continue;
             }
             // x % x is 0 for any nonzero x, so this lands on 1747929. If x is 0, it throws
@@ -154,14 +154,14 @@ public class DialogClickListener implements View.OnClickListener {
 
     public static Dialog buildDialog(Object obj) {
         // Flattened state machine: each state value picks the next step.
-        String initialKey = u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 46, 3, 2773);
+        String initialKey = u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 46, 3, 2773);
         int state = initialKey.hashCode();
         Dialog result = null;
         Dialog found = null;
         while (true) {
             // The loop key is decoded again on every pass, which undoes the reassignment in states
             // 1753508 and 1753636.
-            String loopKey = u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedData(), 49, 3, 1326);
+            String loopKey = u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 49, 3, 1326);
             int base;
             int offset;
             computed: {
@@ -182,7 +182,7 @@ public class DialogClickListener implements View.OnClickListener {
                         case 56507:
                             if (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() % (u6e5u6e5u6e5u6e0u6e5.ۥ۟ۨ۠ۛ() + 3878) <= 0) {
                                 u6e5u6dbu6dbu6e0u6e5.ۥ۟ۥۛۥ();
-                                branchKey = u6e5u6e8u6e5u6e5u6e8.ۥ۠ۨۛۨ(getEncodedData(), 72, 3, 3140);
+                                branchKey = u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 72, 3, 3140);
                                 state = Flow.nextState(branchKey);
                                 continue;
                             }
@@ -198,17 +198,17 @@ public class DialogClickListener implements View.OnClickListener {
                             if (Flow.signValue() < 0) {
                                 if ((u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() ^ u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() / -6282) <= 0) {
                                     u6e5u6dfu6dfu6e0u6e8.ۥۨۥۨۛ();
-                                    altKey = u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(getEncodedData(), 63, 3, 1026);
+                                    altKey = u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 63, 3, 1026);
                                     state = Flow.hashState(altKey);
                                     continue;
                                 }
-                                key = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 66, 3, 3183);
+                                key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 66, 3, 3183);
                                 break keyed;
                             }
                             break;
                         case 1747836:
                             if ((u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() | Flow.noiseValue() * -2097) >= 0) {
-                                altKey = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 60, 3, 547);
+                                altKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 60, 3, 547);
                                 state = Flow.hashState(altKey);
                                 continue;
                             }
@@ -227,21 +227,21 @@ public class DialogClickListener implements View.OnClickListener {
                             // DialogClickListener.
                             found = getDialog((DialogClickListener) obj);
                             if (Flow.noiseValue() * (u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() - 8793) <= 0) {
-                                key = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 66, 3, 3183);
+                                key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 66, 3, 3183);
                                 break keyed;
                             }
-                            branchKey = u6e5u6dbu6dbu6e0u6e5.ۥۥۥ۠۠(getEncodedData(), 57, 3, 2779);
+                            branchKey = u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(), 57, 3, 2779);
                             state = Flow.nextState(branchKey);
                             continue;
                         case 1753508:
                         case 1753636:
                             if (Flow.noiseValue() >= 0) {
                                 fixes.ۦۣ۟ۢ = 5;
-                                loopKey = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 52, 3, 397);
+                                loopKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 52, 3, 397);
                                 state = Flow.nextState(loopKey);
                                 continue;
                             }
-                            branchKey = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 55, 2, 1883);
+                            branchKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 55, 2, 1883);
                             state = Flow.nextState(branchKey);
                             continue;
                         case 1755557:
@@ -260,7 +260,7 @@ public class DialogClickListener implements View.OnClickListener {
                         state = Flow.nextState(loopKey);
                         continue;
                     }
-                    key = u6e5u6dfu6dfu6e0u6e8.ۥ۟ۛۥ۠(getEncodedData(), 69, 3, 938);
+                    key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 69, 3, 938);
                 }
                 state = key.hashCode();
                 continue;

@@ -1,5 +1,5 @@
 /*
- * Helpers that the activity code calls. The decode members ۥۥۨۛۨ and ۥۥۥ۠۠ are stand-ins
+ * Helpers that the activity code calls. Its decode members decodeAction and decode are stand-ins
  * that hand on to the refusing decode member of android.view.autofill.u6e5u6e5u6e5u6e0u6e5.
  */
 package dagger.hilt.android.internal.modules;
@@ -8,12 +8,12 @@ import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
 
 public class u6e5u6dbu6dbu6e0u6e5 {
 
-    public static String ۥۥۨۛۨ(short[] data, int offset, int length, int key) {
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
+    public static String decodeAction(short[] data, int offset, int length, int key) {
+        return u6e5u6e5u6e5u6e0u6e5.decode(data, offset, length, key);
     }
 
-    public static String ۥۥۥ۠۠(short[] data, int offset, int length, int key) {
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
+    public static String decode(short[] data, int offset, int length, int key) {
+        return u6e5u6e5u6e5u6e0u6e5.decode(data, offset, length, key);
     }
 
     public static int ۥۨ۟۠۠() {

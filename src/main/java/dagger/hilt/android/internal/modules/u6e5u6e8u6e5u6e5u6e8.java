@@ -1,5 +1,5 @@
 /*
- * Holds the decode member ۥ۠ۨۛۨ, a stand-in that hands on to the refusing decode member of
+ * Holds a decode member, a stand-in that hands on to the refusing decode member of
  * android.view.autofill.u6e5u6e5u6e5u6e0u6e5.
  */
 package dagger.hilt.android.internal.modules;
@@ -8,7 +8,7 @@ import android.view.autofill.u6e5u6e5u6e5u6e0u6e5;
 
 public class u6e5u6e8u6e5u6e5u6e8 {
 
-    public static String ۥ۠ۨۛۨ(short[] data, int offset, int length, int key) {
-        return u6e5u6e5u6e5u6e0u6e5.ۥ۠۠۟۠(data, offset, length, key);
+    public static String decode(short[] data, int offset, int length, int key) {
+        return u6e5u6e5u6e5u6e0u6e5.decode(data, offset, length, key);
     }
 }
