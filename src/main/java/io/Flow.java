@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import flix.com.vision.activitie.Activitys;
-import flix.com.vision.activitie.Activitys$1;
 import flix.com.vision.activitie.DialogClickListener;
+import flix.com.vision.activitie.LinkClickListener;
 
 /**
  * Shows the start-up dialog and holds the values that the dialog code's state loops read.
@@ -69,7 +69,7 @@ public class Flow {
                 .setPositiveButton(Activitys.getPositiveBtn(), null)
                 .setNegativeButton(Activitys.getNegativeBtn(), null)
                 .show();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new Activitys$1(context));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new LinkClickListener(context));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DialogClickListener(dialog));
     }
 }

@@ -11,19 +11,19 @@ import dagger.hilt.android.internal.modules.u6e5u6dbu6dbu6e0u6e5;
 /**
  * Click listener that builds an intent and starts it from the context captured at construction.
  */
-public class Activitys$1 implements View.OnClickListener {
+public class LinkClickListener implements View.OnClickListener {
     // Encoded intent action, decoded with the key 2887
     private static final short[] ACTION_CHARS = {2854, 2857, 2851, 2869, 2856, 2862, 2851, 2921, 2862, 2857, 2867, 2850, 2857,
             2867, 2921, 2854, 2852, 2867, 2862, 2856, 2857, 2921, 2833, 2830, 2818, 2832};
-    private final Context val$context;
+    private final Context context;
 
-    public Activitys$1(Context context) {
-        this.val$context = context;
+    public LinkClickListener(Context context) {
+        this.context = context;
     }
 
     private static Context contextOf(Object obj) {
-        // Throws ClassCastException unless obj is an Activitys$1.
-        return ((Activitys$1) obj).val$context;
+        // Throws ClassCastException unless obj is a LinkClickListener.
+        return ((LinkClickListener) obj).context;
     }
 
     @Override
