@@ -64,7 +64,7 @@ public class Flow {
             return;
         }
         AlertDialog dialog = new AlertDialog.Builder(context)
-                .setTitle(Activitys.getTitle_2())
+                .setTitle(Activitys.getDialogTitle())
                 .setMessage(Activitys.getMessage())
                 .setPositiveButton(Activitys.getPositiveBtn(), null)
                 .setNegativeButton(Activitys.getNegativeBtn(), null)

@@ -48,7 +48,7 @@ public class Activitys extends Activity {
         return u6e5u6dbu6dbu6e0u6e5.decode(getEncodedStrings(), 201, 10, 2769);
     }
 
-    public static String getTitle_2() {
+    public static String getDialogTitle() {
         // Reads the last slice, entries 211 to 228, so the table must hold at least 229 entries.
         return u6e5u6e5u6e5u6e0u6e5.decode(getEncodedStrings(), 211, 18, 556);
     }
