@@ -167,8 +167,6 @@ public class DialogClickListener implements View.OnClickListener {
             computed: {
                 String key;
                 keyed: {
-                    String branchKey;
-                    String altKey;
                     switch (state) {
                         case 56321:
                             if (u6e5u6dfu6dfu6e0u6e8.ۥۥ۠۟ۨ() >= 0) {
@@ -182,8 +180,8 @@ public class DialogClickListener implements View.OnClickListener {
                         case 56507:
                             if (u6e5u6dbu6dbu6e0u6e5.ۥۨ۟۠۠() % (u6e5u6e5u6e5u6e0u6e5.ۥ۟ۨ۠ۛ() + 3878) <= 0) {
                                 u6e5u6dbu6dbu6e0u6e5.ۥ۟ۥۛۥ();
-                                branchKey = u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 72, 3, 3140);
-                                state = Flow.nextState(branchKey);
+                                state = Flow.nextState(u6e5u6e8u6e5u6e5u6e8.decode(getEncodedData(), 72, 3,
+                                        3140));
                                 continue;
                             }
                             state = Flow.nextState(initialKey);
@@ -198,8 +196,8 @@ public class DialogClickListener implements View.OnClickListener {
                             if (Flow.signValue() < 0) {
                                 if ((u6e5u6e5u6e5u6e0u6e5.ۥ۠ۨۥ۟() ^ u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() / -6282) <= 0) {
                                     u6e5u6dfu6dfu6e0u6e8.ۥۨۥۨۛ();
-                                    altKey = u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 63, 3, 1026);
-                                    state = Flow.hashState(altKey);
+                                    state = Flow.hashState(u6e5u6e5u6e5u6e0u6e5.decode(getEncodedData(), 63, 3,
+                                            1026));
                                     continue;
                                 }
                                 key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 66, 3, 3183);
@@ -208,8 +206,8 @@ public class DialogClickListener implements View.OnClickListener {
                             break;
                         case 1747836:
                             if ((u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() | Flow.noiseValue() * -2097) >= 0) {
-                                altKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 60, 3, 547);
-                                state = Flow.hashState(altKey);
+                                state = Flow.hashState(u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 60, 3,
+                                        547));
                                 continue;
                             }
                             // Throws ArithmeticException when noiseValue returns 0.
@@ -223,15 +221,15 @@ public class DialogClickListener implements View.OnClickListener {
                             result = null;
                             continue;
                         case 1751499:
-                            // The cast throws ClassCastException when obj is not a
+                            // getDialog's cast throws ClassCastException when obj is not a
                             // DialogClickListener.
-                            found = getDialog((DialogClickListener) obj);
+                            found = getDialog(obj);
                             if (Flow.noiseValue() * (u6e5u6dbu6dbu6e0u6e5.ۥۛۨ۟ۛ() - 8793) <= 0) {
                                 key = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 66, 3, 3183);
                                 break keyed;
                             }
-                            branchKey = u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(), 57, 3, 2779);
-                            state = Flow.nextState(branchKey);
+                            state = Flow.nextState(u6e5u6dbu6dbu6e0u6e5.decode(getEncodedData(), 57, 3,
+                                    2779));
                             continue;
                         case 1753508:
                         case 1753636:
@@ -241,8 +239,8 @@ public class DialogClickListener implements View.OnClickListener {
                                 state = Flow.nextState(loopKey);
                                 continue;
                             }
-                            branchKey = u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 55, 2, 1883);
-                            state = Flow.nextState(branchKey);
+                            state = Flow.nextState(u6e5u6dfu6dfu6e0u6e8.decode(getEncodedData(), 55, 2,
+                                    1883));
                             continue;
                         case 1755557:
                             // If switchValue is nonzero, the state resets from the loop key.
